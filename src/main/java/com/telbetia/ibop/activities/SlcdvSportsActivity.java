@@ -16,7 +16,7 @@ public class SlcdvSportsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
-        WebView webView1 = (WebView) findViewById(R.id.webview);
+        WebView webView1 = findViewById(R.id.webview);
         // Without a client, followed links would open in an external browser.
         webView1.setWebViewClient(new WebViewClient());
         WebSettings webSettings = webView1.getSettings();
