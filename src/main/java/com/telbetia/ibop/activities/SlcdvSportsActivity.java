@@ -16,15 +16,14 @@ public class SlcdvSportsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
-        WebView webView1 = findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // Without a client, followed links would open in an external browser.
-        webView1.setWebViewClient(new WebViewClient());
-        WebSettings webSettings = webView1.getSettings();
+        webView.setWebViewClient(new WebViewClient());
+        WebSettings webSettings = webView.getSettings();
         // Together, these lay the page out at its wide width and scale it to fit the screen.
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setUseWideViewPort(true);
         webSettings.setJavaScriptEnabled(true);
-        this.webView = webView1;
-        webView1.loadUrl(hostdns.panelurl + "sports.php");
+        webView.loadUrl(hostdns.panelurl + "sports.php");
     }
 }
